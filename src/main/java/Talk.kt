@@ -1,5 +1,3 @@
-import kotlin.ranges.IntRange
-
 class Talk {
     var talkTitle: String = ""
     /**
